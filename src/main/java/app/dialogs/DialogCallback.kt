@@ -1,0 +1,6 @@
+package app.dialogs
+
+internal object DialogCallback : () -> Unit {
+
+    override operator fun invoke() {}
+}
