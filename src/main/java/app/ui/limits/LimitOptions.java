@@ -18,7 +18,7 @@ public final class LimitOptions {
     }
 
     // "-1" hides the value, "0" shows it, 1..99 map to themselves
-    private final Map<String, String> buildOptions() {
+    private Map<String, String> buildOptions() {
         Map<String, String> map = MapsKt.mutableMapOf(
                 TuplesKt.to("-1", StringResources.getString(R.string.general_hide)),
                 TuplesKt.to("0",  StringResources.getString(R.string.general_showing))
@@ -30,7 +30,7 @@ public final class LimitOptions {
         return map;
     }
 
-    public final Map<String, String> getOptions() {
+    public Map<String, String> getOptions() {
         return options;
     }
 
